@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup task that creates the HTTP body handler from build time and runtime HTTP configuration.
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] o) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_vertx = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration config_quarkus = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        // Runtime HTTP config is wrapped in a RuntimeValue because the recorder constructor takes
+        // it in that form.
+        io.quarkus.runtime.RuntimeValue runtimeValue_quarkus = new io.quarkus.runtime.RuntimeValue(config_quarkus);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder_vertx = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config_vertx, runtimeValue_quarkus);
+        Object object_vertx_0 = recorder_vertx.createBodyHandler();
+        // Stored under "proxykey113" for steps that install the body handler.
+        startupContext.putValue("proxykey113", object_vertx_0);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
