@@ -81,7 +81,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
         providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
         providerClasses.add("org.jboss.resteasy.plugins.providers.FileProvider");
         providerClasses.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
-        providerClasses.add("org.galrarel.services.rest.NessieExceptionMapper");
+        providerClasses.add("org.galrarel.services.rest.GalrarelExceptionMapper");
         providerClasses.add("org.galrarel.services.rest.ValidationExceptionMapper");
         providerClasses.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
         providerClasses.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
@@ -96,10 +96,10 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
         providerClasses.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
         providerClasses.add("org.galrarel.services.rest.ReferenceTypeParamConverterProvider");
         providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
-        providerClasses.add("org.galrarel.services.rest.NessieJaxRsJsonMappingExceptionMapper");
+        providerClasses.add("org.galrarel.services.rest.GalrarelJaxRsJsonMappingExceptionMapper");
         providerClasses.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
         providerClasses.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
-        providerClasses.add("org.galrarel.services.rest.NessieJaxRsJsonParseExceptionMapper");
+        providerClasses.add("org.galrarel.services.rest.GalrarelJaxRsJsonParseExceptionMapper");
         providerClasses.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
         providerClasses.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
         providerClasses.add("org.galrarel.server.rest.ResteasyExceptionMapper");
