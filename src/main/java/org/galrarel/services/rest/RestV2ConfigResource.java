@@ -21,7 +21,7 @@ public class RestV2ConfigResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> getConfig() {
+    public Map<String, Object> getServerConfig() {
         return Map.of("defaultBranch", serverConfig.getDefaultBranch());
     }
 }
