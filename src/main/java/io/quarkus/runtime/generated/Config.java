@@ -298,9 +298,6 @@ public class Config {
                 builder.append(resolved.get());
             } else if (context.hasDefault()) {
                 context.expandDefault();
-            } else {
-                String property = System.getProperty(context.getKey());
-                builder.append(property == null ? "" : property);
             }
         });
     }
