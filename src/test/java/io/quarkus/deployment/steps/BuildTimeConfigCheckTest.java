@@ -31,6 +31,16 @@ class BuildTimeConfigCheckTest {
     }
 
     @Test
+    void valueHandedOnBetweenDeployStepsIsChecked() {
+        // quarkus.http.ssl.client-auth is begun in deploy_4 and finished in deploy_5 through slot 5.
+        IllegalStateException failure = assertThrows(IllegalStateException.class,
+                () -> check(Map.of("quarkus.http.ssl.client-auth", "REQUIRED",
+                        "quarkus.configuration.build-time-mismatch-at-runtime", "fail")));
+        assertTrue(failure.getMessage().contains("quarkus.http.ssl.client-auth is set to 'REQUIRED' but it is build time fixed to 'NONE'"),
+                failure.getMessage());
+    }
+
+    @Test
     void changedBuildTimePropertyOnlyWarnsByDefault() {
         assertDoesNotThrow(() -> check(Map.of("quarkus.resteasy.path", "/other")));
     }
