@@ -2,7 +2,6 @@ package org.galrarel.quarkus.config;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -11,7 +10,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * fields with no further lookup.
  */
 public class QuarkusServerConfig1260873939Impl implements ConfigMappingObject, QuarkusServerConfig {
-    private String getDefaultBranch;
+    private String defaultBranch;
     private boolean sendStacktraceToClient;
 
     public QuarkusServerConfig1260873939Impl() {
@@ -22,30 +21,26 @@ public class QuarkusServerConfig1260873939Impl implements ConfigMappingObject, Q
      * afterwards, so the caller's prefix is left as it was.
      */
     public QuarkusServerConfig1260873939Impl(final ConfigMappingContext context) {
-        StringBuilder sb;
+        StringBuilder sb = context.getStringBuilder();
         // Remembering the prefix length lets every property reset to the same prefix before
         // appending its own name.
-        int len = (sb = context.getStringBuilder()).length();
+        int len = sb.length();
         // Adds a dot only when a prefix exists; with an empty prefix the key is just
         // "default-branch".
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("default-branch");
-        SmallRyeConfig configDefaultBranch = context.getConfig();
-        String keyDefaultBranch = sb.toString();
         Converter converterDefaultBranch = context.getValueConverter(QuarkusServerConfig.class, "getDefaultBranch");
         try {
-            this.getDefaultBranch = (String) configDefaultBranch.getValue(keyDefaultBranch, converterDefaultBranch);
+            this.defaultBranch = (String) context.getConfig().getValue(sb.toString(), converterDefaultBranch);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("send-stacktrace-to-client");
-        SmallRyeConfig configSendStacktraceToClient = context.getConfig();
-        String keySendStacktraceToClient = sb.toString();
         Converter converterSendStacktraceToClient = context.getValueConverter(QuarkusServerConfig.class, "sendStacktraceToClient");
         try {
-            this.sendStacktraceToClient = (Boolean) configSendStacktraceToClient.getValue(keySendStacktraceToClient, converterSendStacktraceToClient);
+            this.sendStacktraceToClient = (Boolean) context.getConfig().getValue(sb.toString(), converterSendStacktraceToClient);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -59,7 +54,7 @@ public class QuarkusServerConfig1260873939Impl implements ConfigMappingObject, Q
 
     @Override
     public String getDefaultBranch() {
-        return getDefaultBranch;
+        return defaultBranch;
     }
 
     @Override

@@ -2,7 +2,6 @@ package org.galrarel.quarkus.config;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -11,29 +10,29 @@ import org.eclipse.microprofile.config.spi.Converter;
  * primitive fields keep their zero value when a read fails.
  */
 public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigMappingObject, QuarkusVersionStoreAdvancedConfig {
-    private String getRepositoryId;
-    private int getMaxKeyListEntitySize;
-    private float getKeyListHashLoadFactor;
-    private int getKeyListEntityPrefetch;
-    private long getCommitTimeout;
-    private int getCommitRetries;
-    private long getRetryInitialSleepMillisLower;
-    private long getRetryInitialSleepMillisUpper;
-    private long getRetryMaxSleepMillis;
-    private int getBatchSize;
-    private int getParentsPerRefLogEntry;
-    private int getAttachmentKeysBatchSize;
-    private String getJdbcCatalog;
-    private String getJdbcSchema;
-    private int getReferencesSegmentSize;
-    private int getReferencesSegmentPrefetch;
-    private int getReferenceNamesBatchSize;
-    private int getRefLogStripes;
-    private int getCommitLogScanPrefetch;
-    private long getAssumedWallClockDriftMicros;
-    private int getParentsPerCommit;
-    private int getKeyListDistance;
-    private int getMaxKeyListSize;
+    private String repositoryId;
+    private int maxKeyListEntitySize;
+    private float keyListHashLoadFactor;
+    private int keyListEntityPrefetch;
+    private long commitTimeout;
+    private int commitRetries;
+    private long retryInitialSleepMillisLower;
+    private long retryInitialSleepMillisUpper;
+    private long retryMaxSleepMillis;
+    private int batchSize;
+    private int parentsPerRefLogEntry;
+    private int attachmentKeysBatchSize;
+    private String jdbcCatalog;
+    private String jdbcSchema;
+    private int referencesSegmentSize;
+    private int referencesSegmentPrefetch;
+    private int referenceNamesBatchSize;
+    private int refLogStripes;
+    private int commitLogScanPrefetch;
+    private long assumedWallClockDriftMicros;
+    private int parentsPerCommit;
+    private int keyListDistance;
+    private int maxKeyListSize;
 
     public QuarkusVersionStoreAdvancedConfig_2046813893Impl() {
     }
@@ -46,284 +45,238 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
      * make later keys grow, like "p.repository-id.max-key-list-entity-size".
      */
     public QuarkusVersionStoreAdvancedConfig_2046813893Impl(final ConfigMappingContext context) {
-        StringBuilder sb;
+        StringBuilder sb = context.getStringBuilder();
         // The saved length is the restore point for every property below and for the caller once
         // the constructor returns.
-        int len = (sb = context.getStringBuilder()).length();
+        int len = sb.length();
         // The dot separator is skipped when the prefix is empty, so a top-level mapping gets bare
         // keys.
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("repository-id");
-        SmallRyeConfig configRepositoryId = context.getConfig();
-        String keyRepositoryId = sb.toString();
         // The converter is looked up by interface and method name, so these strings must match the
         // getter names exactly.
         Converter converterRepositoryId = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
         try {
-            this.getRepositoryId = (String) configRepositoryId.getValue(keyRepositoryId, converterRepositoryId);
+            this.repositoryId = (String) context.getConfig().getValue(sb.toString(), converterRepositoryId);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         // Truncating before each property is what keeps keys independent; this must run even when
         // the lookup failed.
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("max-key-list-entity-size");
-        SmallRyeConfig configMaxKeyListEntitySize = context.getConfig();
-        String keyMaxKeyListEntitySize = sb.toString();
         Converter converterMaxKeyListEntitySize = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
         try {
             // Unboxing this Integer into an int field throws a NullPointerException on a null
             // result; that exception is a RuntimeException, so the catch reports it too.
-            this.getMaxKeyListEntitySize = (Integer) configMaxKeyListEntitySize.getValue(keyMaxKeyListEntitySize, converterMaxKeyListEntitySize);
+            this.maxKeyListEntitySize = (Integer) context.getConfig().getValue(sb.toString(), converterMaxKeyListEntitySize);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("key-list-hash-load-factor");
-        SmallRyeConfig configKeyListHashLoadFactor = context.getConfig();
-        String keyKeyListHashLoadFactor = sb.toString();
         Converter converterKeyListHashLoadFactor = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListHashLoadFactor");
         try {
             // The float field stays 0.0 if the value cannot be converted, since the problem is
             // reported and not thrown.
-            this.getKeyListHashLoadFactor = (Float) configKeyListHashLoadFactor.getValue(keyKeyListHashLoadFactor, converterKeyListHashLoadFactor);
+            this.keyListHashLoadFactor = (Float) context.getConfig().getValue(sb.toString(), converterKeyListHashLoadFactor);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("key-list-entity-prefetch");
-        SmallRyeConfig configKeyListEntityPrefetch = context.getConfig();
-        String keyKeyListEntityPrefetch = sb.toString();
         Converter converterKeyListEntityPrefetch = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListEntityPrefetch");
         try {
-            this.getKeyListEntityPrefetch = (Integer) configKeyListEntityPrefetch.getValue(keyKeyListEntityPrefetch, converterKeyListEntityPrefetch);
+            this.keyListEntityPrefetch = (Integer) context.getConfig().getValue(sb.toString(), converterKeyListEntityPrefetch);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("commit-timeout");
-        SmallRyeConfig configCommitTimeout = context.getConfig();
-        String keyCommitTimeout = sb.toString();
         Converter converterCommitTimeout = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitTimeout");
         try {
-            this.getCommitTimeout = (Long) configCommitTimeout.getValue(keyCommitTimeout, converterCommitTimeout);
+            this.commitTimeout = (Long) context.getConfig().getValue(sb.toString(), converterCommitTimeout);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("commit-retries");
-        SmallRyeConfig configCommitRetries = context.getConfig();
-        String keyCommitRetries = sb.toString();
         Converter converterCommitRetries = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
         try {
-            this.getCommitRetries = (Integer) configCommitRetries.getValue(keyCommitRetries, converterCommitRetries);
+            this.commitRetries = (Integer) context.getConfig().getValue(sb.toString(), converterCommitRetries);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // The property name itself contains dots, giving a nested key such as
         // "p.retry.initial-sleep.millis-lower" under the same prefix.
         sb.append("retry.initial-sleep.millis-lower");
-        SmallRyeConfig configRetryInitialSleepMillisLower = context.getConfig();
-        String keyRetryInitialSleepMillisLower = sb.toString();
         Converter converterRetryInitialSleepMillisLower = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
         try {
             // Lower and upper initial sleep bounds are read separately; nothing here checks that
             // lower is no greater than upper.
-            this.getRetryInitialSleepMillisLower = (Long) configRetryInitialSleepMillisLower.getValue(keyRetryInitialSleepMillisLower, converterRetryInitialSleepMillisLower);
+            this.retryInitialSleepMillisLower = (Long) context.getConfig().getValue(sb.toString(), converterRetryInitialSleepMillisLower);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("retry.initial-sleep.millis-upper");
-        SmallRyeConfig configRetryInitialSleepMillisUpper = context.getConfig();
-        String keyRetryInitialSleepMillisUpper = sb.toString();
         Converter converterRetryInitialSleepMillisUpper = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
         try {
-            this.getRetryInitialSleepMillisUpper = (Long) configRetryInitialSleepMillisUpper.getValue(keyRetryInitialSleepMillisUpper, converterRetryInitialSleepMillisUpper);
+            this.retryInitialSleepMillisUpper = (Long) context.getConfig().getValue(sb.toString(), converterRetryInitialSleepMillisUpper);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("retry.max-sleep.millis");
-        SmallRyeConfig configRetryMaxSleepMillis = context.getConfig();
-        String keyRetryMaxSleepMillis = sb.toString();
         Converter converterRetryMaxSleepMillis = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
         try {
-            this.getRetryMaxSleepMillis = (Long) configRetryMaxSleepMillis.getValue(keyRetryMaxSleepMillis, converterRetryMaxSleepMillis);
+            this.retryMaxSleepMillis = (Long) context.getConfig().getValue(sb.toString(), converterRetryMaxSleepMillis);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // The key is "tx.batch-size" while the getter is getBatchSize; the converter lookup uses
         // the getter name, not the key.
         sb.append("tx.batch-size");
-        SmallRyeConfig configBatchSize = context.getConfig();
-        String keyBatchSize = sb.toString();
         Converter converterBatchSize = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
         try {
-            this.getBatchSize = (Integer) configBatchSize.getValue(keyBatchSize, converterBatchSize);
+            this.batchSize = (Integer) context.getConfig().getValue(sb.toString(), converterBatchSize);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // The key is the singular "parent-per-reflog-entry" while the getter is
         // getParentsPerRefLogEntry; renaming either side changes which setting is read.
         sb.append("parent-per-reflog-entry");
-        SmallRyeConfig configParentsPerRefLogEntry = context.getConfig();
-        String keyParentsPerRefLogEntry = sb.toString();
         Converter converterParentsPerRefLogEntry = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
         try {
-            this.getParentsPerRefLogEntry = (Integer) configParentsPerRefLogEntry.getValue(keyParentsPerRefLogEntry, converterParentsPerRefLogEntry);
+            this.parentsPerRefLogEntry = (Integer) context.getConfig().getValue(sb.toString(), converterParentsPerRefLogEntry);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("attachment-keys-batch-size");
-        SmallRyeConfig configAttachmentKeysBatchSize = context.getConfig();
-        String keyAttachmentKeysBatchSize = sb.toString();
         Converter converterAttachmentKeysBatchSize = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
         try {
-            this.getAttachmentKeysBatchSize = (Integer) configAttachmentKeysBatchSize.getValue(keyAttachmentKeysBatchSize, converterAttachmentKeysBatchSize);
+            this.attachmentKeysBatchSize = (Integer) context.getConfig().getValue(sb.toString(), converterAttachmentKeysBatchSize);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // The JDBC catalog and schema are Strings, so a failed read leaves them null instead of a
         // zero value.
         sb.append("tx.jdbc.catalog");
-        SmallRyeConfig configJdbcCatalog = context.getConfig();
-        String keyJdbcCatalog = sb.toString();
         Converter converterJdbcCatalog = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
         try {
-            this.getJdbcCatalog = (String) configJdbcCatalog.getValue(keyJdbcCatalog, converterJdbcCatalog);
+            this.jdbcCatalog = (String) context.getConfig().getValue(sb.toString(), converterJdbcCatalog);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("tx.jdbc.schema");
-        SmallRyeConfig configJdbcSchema = context.getConfig();
-        String keyJdbcSchema = sb.toString();
         Converter converterJdbcSchema = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
         try {
-            this.getJdbcSchema = (String) configJdbcSchema.getValue(keyJdbcSchema, converterJdbcSchema);
+            this.jdbcSchema = (String) context.getConfig().getValue(sb.toString(), converterJdbcSchema);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // Segment size and segment prefetch share the "references.segment." path and differ only
         // in the last part.
         sb.append("references.segment.size");
-        SmallRyeConfig configReferencesSegmentSize = context.getConfig();
-        String keyReferencesSegmentSize = sb.toString();
         Converter converterReferencesSegmentSize = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
         try {
-            this.getReferencesSegmentSize = (Integer) configReferencesSegmentSize.getValue(keyReferencesSegmentSize, converterReferencesSegmentSize);
+            this.referencesSegmentSize = (Integer) context.getConfig().getValue(sb.toString(), converterReferencesSegmentSize);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("references.segment.prefetch");
-        SmallRyeConfig configReferencesSegmentPrefetch = context.getConfig();
-        String keyReferencesSegmentPrefetch = sb.toString();
         Converter converterReferencesSegmentPrefetch = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
         try {
-            this.getReferencesSegmentPrefetch = (Integer) configReferencesSegmentPrefetch.getValue(keyReferencesSegmentPrefetch, converterReferencesSegmentPrefetch);
+            this.referencesSegmentPrefetch = (Integer) context.getConfig().getValue(sb.toString(), converterReferencesSegmentPrefetch);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("reference-names.batch.size");
-        SmallRyeConfig configReferenceNamesBatchSize = context.getConfig();
-        String keyReferenceNamesBatchSize = sb.toString();
         Converter converterReferenceNamesBatchSize = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
         try {
-            this.getReferenceNamesBatchSize = (Integer) configReferenceNamesBatchSize.getValue(keyReferenceNamesBatchSize, converterReferenceNamesBatchSize);
+            this.referenceNamesBatchSize = (Integer) context.getConfig().getValue(sb.toString(), converterReferenceNamesBatchSize);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("ref-log.stripes");
-        SmallRyeConfig configRefLogStripes = context.getConfig();
-        String keyRefLogStripes = sb.toString();
         Converter converterRefLogStripes = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
         try {
-            this.getRefLogStripes = (Integer) configRefLogStripes.getValue(keyRefLogStripes, converterRefLogStripes);
+            this.refLogStripes = (Integer) context.getConfig().getValue(sb.toString(), converterRefLogStripes);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("commit-log.scan-prefetch");
-        SmallRyeConfig configCommitLogScanPrefetch = context.getConfig();
-        String keyCommitLogScanPrefetch = sb.toString();
         Converter converterCommitLogScanPrefetch = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
         try {
-            this.getCommitLogScanPrefetch = (Integer) configCommitLogScanPrefetch.getValue(keyCommitLogScanPrefetch, converterCommitLogScanPrefetch);
+            this.commitLogScanPrefetch = (Integer) context.getConfig().getValue(sb.toString(), converterCommitLogScanPrefetch);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // This value is stored as a long in micros; no unit conversion happens here.
         sb.append("assumed-wall-clock-drift-micros");
-        SmallRyeConfig configAssumedWallClockDriftMicros = context.getConfig();
-        String keyAssumedWallClockDriftMicros = sb.toString();
         Converter converterAssumedWallClockDriftMicros = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
         try {
-            this.getAssumedWallClockDriftMicros = (Long) configAssumedWallClockDriftMicros.getValue(keyAssumedWallClockDriftMicros, converterAssumedWallClockDriftMicros);
+            this.assumedWallClockDriftMicros = (Long) context.getConfig().getValue(sb.toString(), converterAssumedWallClockDriftMicros);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         // The key "parent-per-commit" is singular, like the reflog key, while the getter is
         // getParentsPerCommit.
         sb.append("parent-per-commit");
-        SmallRyeConfig configParentsPerCommit = context.getConfig();
-        String keyParentsPerCommit = sb.toString();
         Converter converterParentsPerCommit = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
         try {
-            this.getParentsPerCommit = (Integer) configParentsPerCommit.getValue(keyParentsPerCommit, converterParentsPerCommit);
+            this.parentsPerCommit = (Integer) context.getConfig().getValue(sb.toString(), converterParentsPerCommit);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("key-list-distance");
-        SmallRyeConfig configKeyListDistance = context.getConfig();
-        String keyKeyListDistance = sb.toString();
         Converter converterKeyListDistance = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
         try {
-            this.getKeyListDistance = (Integer) configKeyListDistance.getValue(keyKeyListDistance, converterKeyListDistance);
+            this.keyListDistance = (Integer) context.getConfig().getValue(sb.toString(), converterKeyListDistance);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         sb.setLength(len);
-        if (sb.length() != (int)0) sb.append((char)46);
+        if (sb.length() != 0) sb.append('.');
         sb.append("max-key-list-size");
-        SmallRyeConfig configMaxKeyListSize = context.getConfig();
-        String keyMaxKeyListSize = sb.toString();
         Converter converterMaxKeyListSize = context.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
         try {
-            this.getMaxKeyListSize = (Integer) configMaxKeyListSize.getValue(keyMaxKeyListSize, converterMaxKeyListSize);
+            this.maxKeyListSize = (Integer) context.getConfig().getValue(sb.toString(), converterMaxKeyListSize);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -342,116 +295,116 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
 
     @Override
     public String getRepositoryId() {
-        return getRepositoryId;
+        return repositoryId;
     }
 
     @Override
     public int getMaxKeyListEntitySize() {
-        return getMaxKeyListEntitySize;
+        return maxKeyListEntitySize;
     }
 
     @Override
     public float getKeyListHashLoadFactor() {
-        return getKeyListHashLoadFactor;
+        return keyListHashLoadFactor;
     }
 
     @Override
     public int getKeyListEntityPrefetch() {
-        return getKeyListEntityPrefetch;
+        return keyListEntityPrefetch;
     }
 
     @Override
     public long getCommitTimeout() {
-        return getCommitTimeout;
+        return commitTimeout;
     }
 
     @Override
     public int getCommitRetries() {
-        return getCommitRetries;
+        return commitRetries;
     }
 
     @Override
     public long getRetryInitialSleepMillisLower() {
-        return getRetryInitialSleepMillisLower;
+        return retryInitialSleepMillisLower;
     }
 
     @Override
     public long getRetryInitialSleepMillisUpper() {
-        return getRetryInitialSleepMillisUpper;
+        return retryInitialSleepMillisUpper;
     }
 
     @Override
     public long getRetryMaxSleepMillis() {
-        return getRetryMaxSleepMillis;
+        return retryMaxSleepMillis;
     }
 
     @Override
     public int getBatchSize() {
-        return getBatchSize;
+        return batchSize;
     }
 
     @Override
     public int getParentsPerRefLogEntry() {
-        return getParentsPerRefLogEntry;
+        return parentsPerRefLogEntry;
     }
 
     @Override
     public int getAttachmentKeysBatchSize() {
-        return getAttachmentKeysBatchSize;
+        return attachmentKeysBatchSize;
     }
 
     @Override
     public String getJdbcCatalog() {
-        return getJdbcCatalog;
+        return jdbcCatalog;
     }
 
     @Override
     public String getJdbcSchema() {
-        return getJdbcSchema;
+        return jdbcSchema;
     }
 
     @Override
     public int getReferencesSegmentSize() {
-        return getReferencesSegmentSize;
+        return referencesSegmentSize;
     }
 
     @Override
     public int getReferencesSegmentPrefetch() {
-        return getReferencesSegmentPrefetch;
+        return referencesSegmentPrefetch;
     }
 
     @Override
     public int getReferenceNamesBatchSize() {
-        return getReferenceNamesBatchSize;
+        return referenceNamesBatchSize;
     }
 
     @Override
     public int getRefLogStripes() {
-        return getRefLogStripes;
+        return refLogStripes;
     }
 
     @Override
     public int getCommitLogScanPrefetch() {
-        return getCommitLogScanPrefetch;
+        return commitLogScanPrefetch;
     }
 
     @Override
     public long getAssumedWallClockDriftMicros() {
-        return getAssumedWallClockDriftMicros;
+        return assumedWallClockDriftMicros;
     }
 
     @Override
     public int getParentsPerCommit() {
-        return getParentsPerCommit;
+        return parentsPerCommit;
     }
 
     @Override
     public int getKeyListDistance() {
-        return getKeyListDistance;
+        return keyListDistance;
     }
 
     @Override
     public int getMaxKeyListSize() {
-        return getMaxKeyListSize;
+        return maxKeyListSize;
     }
 }
