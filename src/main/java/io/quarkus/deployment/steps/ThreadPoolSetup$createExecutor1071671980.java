@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor1071671980 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ThreadFactory threadFactory = new VertxCoreRecorder().createThreadFactory(launchMode);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object contextHandler = context.getValue("proxykey67");

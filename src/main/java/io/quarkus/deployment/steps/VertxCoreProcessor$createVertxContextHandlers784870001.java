@@ -15,11 +15,11 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     }
 
     public void deploy_0(StartupContext startupContext, Object[] o) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder_vertx = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // A fresh recorder is built per task; nothing is shared between tasks except through the
         // startup context.
-        Object object_vertx_0 = recorder_vertx.executionContextHandler();
-        startupContext.putValue("proxykey67", object_vertx_0);
+        Object contextHandler = recorder.executionContextHandler();
+        startupContext.putValue("proxykey67", contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

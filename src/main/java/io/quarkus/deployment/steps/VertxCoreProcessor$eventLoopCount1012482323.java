@@ -14,12 +14,12 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] o) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder_vertx = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration config_vertx = io.quarkus.runtime.generated.Config.VertxConfiguration;
-        Object object_vertx_0 = recorder_vertx.calculateEventLoopThreads(config_vertx);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        Object eventLoopCount = recorder.calculateEventLoopThreads(vertxConfiguration);
         // openSocket reads this value under "proxykey43" as its event loops supplier, so this step
         // must run before the server starts.
-        startupContext.putValue("proxykey43", object_vertx_0);
+        startupContext.putValue("proxykey43", eventLoopCount);
     }
 
     public Object[] $quarkus$createArray() {

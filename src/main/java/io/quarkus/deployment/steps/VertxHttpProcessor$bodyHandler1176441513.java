@@ -14,15 +14,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] o) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_vertx = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration config_quarkus = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         // Runtime HTTP config is wrapped in a RuntimeValue because the recorder constructor takes
         // it in that form.
-        io.quarkus.runtime.RuntimeValue runtimeValue_quarkus = new io.quarkus.runtime.RuntimeValue(config_quarkus);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder_vertx = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config_vertx, runtimeValue_quarkus);
-        Object object_vertx_0 = recorder_vertx.createBodyHandler();
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+        Object bodyHandler = recorder.createBodyHandler();
         // Stored under "proxykey113" for steps that install the body handler.
-        startupContext.putValue("proxykey113", object_vertx_0);
+        startupContext.putValue("proxykey113", bodyHandler);
     }
 
     public Object[] $quarkus$createArray() {

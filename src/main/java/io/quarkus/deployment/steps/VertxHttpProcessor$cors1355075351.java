@@ -14,11 +14,11 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] o) {
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder_quarkus = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration_2);
-        Object object_quarkus_0 = recorder_quarkus.corsHandler();
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        Object corsHandler = recorder.corsHandler();
         // finalizeRouter reads this back under "proxykey55" and wraps it as a filter with priority
         // 300.
-        startupContext.putValue("proxykey55", object_quarkus_0);
+        startupContext.putValue("proxykey55", corsHandler);
     }
 
     public Object[] $quarkus$createArray() {

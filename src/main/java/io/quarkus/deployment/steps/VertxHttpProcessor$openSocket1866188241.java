@@ -16,21 +16,20 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] o) {
         try {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_vertx = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration config_quarkus = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue runtimeValue_quarkus = new io.quarkus.runtime.RuntimeValue(config_quarkus);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder_vertx = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config_vertx, runtimeValue_quarkus);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
         // Empty list passed to startServer; nothing is added to it here.
-        java.util.ArrayList fallArrayOf_1 = new java.util.ArrayList();
+        java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
         java.lang.Object vertxSupplier = startupContext.getValue("proxykey96");
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object eventLoopsSupplier = startupContext.getValue("proxykey43");
             // Runs in NORMAL mode; the three boolean flags are passed as literal values.
-            recorder_vertx.startServer((java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true, (java.util.function.Supplier) eventLoopsSupplier, (java.util.List) fallArrayOf_1, false);
-        } catch (Throwable E) {
-            java.lang.Throwable undeclared = E;
-            throw rethrow(undeclared);
+            recorder.startServer((java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true, (java.util.function.Supplier) eventLoopsSupplier, websocketSubProtocols, false);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
