@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that builds the datasource support description and stores its supplier under
@@ -30,9 +29,9 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         entry.resolvedDbKind = "postgresql";
         entry.resolvedDriverClass = "org.postgresql.Driver";
         entry.isDefault = true;
-        ((Map) entries).put("<default>", entry);
+        entries.put("<default>", entry);
         // Only one entry exists here, and it is the one flagged as default.
-        support.entries = (Map) entries;
+        support.entries = entries;
         Object supportSupplier = recorder.dataSourceSupportSupplier(support);
         context.putValue("proxykey65", supportSupplier);
     }

@@ -8,8 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Startup task that creates the container and then the bean container, storing them under
@@ -31,14 +29,14 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             context.putValue("proxykey318", container);
             ArrayList listeners = new ArrayList(1);
             Object listener = context.getValue("proxykey286");
-            ((Collection) listeners).add(listener);
+            listeners.add(listener);
             // Reads the container back from the context under the key it was just stored with, so
             // the order of these two calls matters.
-            Object beanContainer = recorder.initBeanContainer((ArcContainer) context.getValue("proxykey318"), (List) listeners);
+            Object beanContainer = recorder.initBeanContainer((ArcContainer) context.getValue("proxykey318"), listeners);
             context.putValue("proxykey320", beanContainer);
-        } catch (Throwable stash) {
+        } catch (Throwable throwable) {
             // Any failure, checked or not, propagates unchanged and aborts startup.
-            throw rethrow$(stash);
+            throw rethrow$(throwable);
         }
     }
 

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that installs the Vert.x I/O thread detector, so blocking calls on an event loop are recognized.
@@ -20,7 +19,7 @@ public class BlockingOperationControlBuildStep$blockingOP545739069 implements St
         BlockingOperationRecorder recorder = new BlockingOperationRecorder();
         ArrayList detectors = new ArrayList(1);
         detectors.add(new VertxCoreRecorder().detector());
-        recorder.control((List) detectors);
+        recorder.control(detectors);
     }
 
     @Override

@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that adds the Prometheus registry to the root registry under "proxykey328" and binds the JVM, system and
@@ -26,7 +25,7 @@ public class MicrometerProcessor$configureRegistry1650755200 implements StartupT
         HashSet registryClasses = new HashSet(1);
         registryClasses.add(PrometheusMeterRegistry.class);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureRegistries(Config.MicrometerConfig, (Set) registryClasses, (ShutdownContext) shutdownContext);
+        recorder.configureRegistries(Config.MicrometerConfig, registryClasses, (ShutdownContext) shutdownContext);
     }
 
     @Override

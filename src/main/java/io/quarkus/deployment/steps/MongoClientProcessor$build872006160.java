@@ -5,8 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Startup task that builds the Mongo client support supplier and stores it under "proxykey124".
@@ -18,14 +16,14 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         MongoClientRecorder recorder = new MongoClientRecorder();
-        // The first list stays empty.
-        ArrayList firstList = new ArrayList();
-        // The second list holds exactly one element, the value from "proxykey63".
-        ArrayList secondList = new ArrayList(1);
-        Object value = context.getValue("proxykey63");
-        ((Collection) secondList).add(value);
-        // The final flag is fixed to false.
-        Object clientSupport = recorder.mongoClientSupportSupplier((List) firstList, (List) secondList, false);
+        // No BSON discriminators are registered.
+        ArrayList bsonDiscriminators = new ArrayList();
+        // One connection pool listener supplier, the Micrometer one from "proxykey63".
+        ArrayList connectionPoolListenerSuppliers = new ArrayList(1);
+        Object micrometerListenerSupplier = context.getValue("proxykey63");
+        connectionPoolListenerSuppliers.add(micrometerListenerSupplier);
+        // SSL support is not disabled.
+        Object clientSupport = recorder.mongoClientSupportSupplier(bsonDiscriminators, connectionPoolListenerSuppliers, false);
         context.putValue("proxykey124", clientSupport);
     }
 

@@ -9,8 +9,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 
 /**
@@ -30,9 +28,9 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
         config.enabled = true;
         // Propagators are used in list order: "tracecontext" first, then "baggage".
         ArrayList propagators = new ArrayList(2);
-        ((Collection) propagators).add("tracecontext");
-        ((Collection) propagators).add("baggage");
-        config.propagators = (List) propagators;
+        propagators.add("tracecontext");
+        propagators.add("baggage");
+        config.propagators = propagators;
         TracerConfig tracerConfig = new TracerConfig();
         // Optional.ofNullable(true) always holds a value, since true autoboxes to a non-null
         // Boolean.

@@ -112,7 +112,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
         deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         deployment.setResources(new java.util.ArrayList());
         // Maximum async job wait in milliseconds, 300000 ms = 5 minutes.
-        deployment.setAsyncJobServiceMaxWait(300000l);
+        deployment.setAsyncJobServiceMaxWait(300000L);
         deployment.setJndiComponentResources(new java.util.ArrayList());
         deployment.setMediaTypeMappings(new java.util.HashMap());
         deployment.setUnwrappedExceptions(new java.util.ArrayList());

@@ -12,8 +12,8 @@ public class SmallRyeOpenApiProcessor$handler501135320 implements io.quarkus.run
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$proxies) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2);
-        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(HttpConfiguration);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
 
         // Stores the OpenAPI handler under proxykey340 so later startup tasks can fetch it from
         // the context by that key.

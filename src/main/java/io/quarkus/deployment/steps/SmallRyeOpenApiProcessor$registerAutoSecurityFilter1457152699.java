@@ -10,8 +10,8 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$proxies) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2);
-        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(HttpConfiguration);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
 
         // The supplier is built with a null argument and stored under proxykey129; the runtime
         // synthetic bean step reads that key back as the OASFilter bean.

@@ -12,11 +12,11 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements io.quarkus
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$proxies) {
         // Runtime HTTP config is wrapped in a RuntimeValue because the recorder takes it in that
         // form, while build-time config is passed directly.
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
-        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(HttpConfiguration);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
 
-        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(httpConfigurationValue, HttpBuildTimeConfig);
+        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(httpConfigurationValue, httpBuildTimeConfig);
         // A HashSet drops duplicate paths and keeps no order, so the recorder must not depend on
         // insertion order. Both directory forms such as "/" and "/health-ui/" and their index.html
         // files are listed, so a request for either form is matched.

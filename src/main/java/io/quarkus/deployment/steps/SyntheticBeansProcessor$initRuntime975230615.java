@@ -60,7 +60,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         beans.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", dataSource);
         // All runtime synthetic beans are registered at once, so every key above must be filled
         // before this call.
-        recorder.initRuntimeSupplierBeans(((java.util.Map)beans));
+        recorder.initRuntimeSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,7 +28,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         beans.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourcesHealthSupport);
         // Static-init beans are registered in one call; a value missing from the context is passed
         // through as the map value without any check here.
-        recorder.initStaticSupplierBeans(((java.util.Map)beans));
+        recorder.initStaticSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {

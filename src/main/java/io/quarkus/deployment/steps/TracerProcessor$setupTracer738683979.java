@@ -11,10 +11,10 @@ public class TracerProcessor$setupTracer738683979 implements io.quarkus.runtime.
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$proxies) {
         io.quarkus.opentelemetry.runtime.tracing.TracerRecorder recorder = new io.quarkus.opentelemetry.runtime.tracing.TracerRecorder();
-        io.quarkus.opentelemetry.runtime.config.TracerRuntimeConfig TracerRuntimeConfig = ((io.quarkus.opentelemetry.runtime.config.TracerRuntimeConfig) io.quarkus.runtime.generated.Config.TracerRuntimeConfig);
+        io.quarkus.opentelemetry.runtime.config.TracerRuntimeConfig tracerRuntimeConfig = io.quarkus.runtime.generated.Config.TracerRuntimeConfig;
         // Resources are set up before the sampler, so the sampler call sees the configured
         // resources.
-        recorder.setupResources(TracerRuntimeConfig);
+        recorder.setupResources(tracerRuntimeConfig);
         java.util.ArrayList endpointPaths = new java.util.ArrayList(17);
         endpointPaths.add("/q/metrics");
         endpointPaths.add("/q/metrics/*");
@@ -86,7 +86,7 @@ public class TracerProcessor$setupTracer738683979 implements io.quarkus.runtime.
 
         // Both path lists go to the sampler along with the config; keep them in step with the
         // registered endpoints and static files so the sampler sees the current path set.
-        recorder.setupSampler(TracerRuntimeConfig, endpointPaths, staticResourcePaths);
+        recorder.setupSampler(tracerRuntimeConfig, endpointPaths, staticResourcePaths);
     }
 
     public Object[] $quarkus$createArray() {
