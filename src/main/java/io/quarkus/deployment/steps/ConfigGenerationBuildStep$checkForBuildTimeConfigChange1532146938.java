@@ -868,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setRawValue("inherit");
         // This ordinal is Integer.MIN_VALUE, the lowest possible int, so any other source that
         // supplies the same property outranks these built-in defaults.
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.log.category.*.min-level");
         // A line number of -1 is used for every value in this method, including those from the
         // properties file.
@@ -882,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.http.enable-compression");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("10");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.live-reload.retry-max-attempts");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("10");
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Durations are stored as ISO-8601 text, e.g. PT30M for thirty minutes; converting them to
         // a duration is left to whatever reads the value.
         qConfigValue.setRawValue("PT30M");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.http.auth.form.timeout");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("PT30M");
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("true");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.native.full-stack-traces");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("true");
@@ -932,7 +932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.test.enable-callbacks-for-integration-tests");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -961,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("q");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.http.non-application-root-path");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("q");
@@ -973,7 +973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("quarkus-bom");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.platform.artifact-id");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("quarkus-bom");
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("ready");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.smallrye-health.readiness-path");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("ready");
@@ -997,7 +997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.package.quiltflower.enabled");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.dynamodb.devservices.shared");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -1025,7 +1025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expansion is stored as a fixed string, so it is not redone at startup on another
         // machine.
         qConfigValue.setRawValue("${user.home}/.quarkus");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.package.quiltflower.jar-directory");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("/home/runner/.quarkus");
@@ -1037,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("PT1M");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.test.wait-time");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("PT1M");
@@ -1049,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.http.virtual");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -1061,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("motoserver/moto");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.aws.devservices.moto.image-name");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("motoserver/moto");
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("enabled");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.datasource.jdbc.transactions");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("enabled");
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("started");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.smallrye-health.startup-path");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("started");
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(9);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.hibernate-validator.fail-fast");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.native.auto-service-loader-registration");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -1133,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("all");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.arc.remove-unused-beans");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("all");
@@ -1157,7 +1157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("true");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.vertx.customize-arc-context");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("true");
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("false");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.arc.dev-mode.monitoring-enabled");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("false");
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qConfigValue.setConfigSourceName("default values");
         qConfigValue.setConfigSourcePosition(8);
         qConfigValue.setRawValue("true");
-        qConfigValue.setConfigSourceOrdinal(-2147483648);
+        qConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qConfigValue.setName("quarkus.console.enabled");
         qConfigValue.setLineNumber(-1);
         qConfigValue.setValue("true");
@@ -1235,9 +1235,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v2.setConfigSourceName("default values");
         v2.setConfigSourcePosition(8);
         v2.setRawValue("code");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. Any other source with an
-        // ordinal for this name ranks above this default.
-        v2.setConfigSourceOrdinal(-2147483648);
+        // Integer.MIN_VALUE is the lowest possible ordinal. Any other source with an ordinal for
+        // this name ranks above this default.
+        v2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v2.setName("quarkus.keycloak.devservices.grant.type");
         // A line number of -1 marks the value as having no line in a file.
         v2.setLineNumber(-1);
@@ -1252,7 +1252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A comma-separated list kept as a single string. Splitting it is left to whoever reads
         // the value.
         v3.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        v3.setConfigSourceOrdinal(-2147483648);
+        v3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v3.setName("quarkus.http.compress-media-types");
         v3.setLineNumber(-1);
         v3.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -1263,7 +1263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v4.setConfigSourceName("default values");
         v4.setConfigSourcePosition(9);
         v4.setRawValue("{applicationName} (powered by Quarkus)");
-        v4.setConfigSourceOrdinal(-2147483648);
+        v4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v4.setName("quarkus.application.ui-header");
         v4.setLineNumber(-1);
         v4.setValue("{applicationName} (powered by Quarkus)");
@@ -1275,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v5.setConfigSourcePosition(8);
         // The value is stored as the literal text "4S". Nothing here turns it into a duration.
         v5.setRawValue("4S");
-        v5.setConfigSourceOrdinal(-2147483648);
+        v5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v5.setName("quarkus.oidc.devui.web-client-timeout");
         v5.setLineNumber(-1);
         v5.setValue("4S");
@@ -1286,7 +1286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(9);
         v6.setRawValue("false");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
         v6.setLineNumber(-1);
         v6.setValue("false");
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v8.setConfigSourceName("default values");
         v8.setConfigSourcePosition(9);
         v8.setRawValue("false");
-        v8.setConfigSourceOrdinal(-2147483648);
+        v8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v8.setName("quarkus.http.auth.form.enabled");
         v8.setLineNumber(-1);
         v8.setValue("false");
@@ -1323,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(9);
         v9.setRawValue("false");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setName("quarkus.datasource.jdbc.tracing");
         v9.setLineNumber(-1);
         v9.setValue("false");
@@ -1334,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v10.setConfigSourceName("default values");
         v10.setConfigSourcePosition(8);
         v10.setRawValue("true");
-        v10.setConfigSourceOrdinal(-2147483648);
+        v10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v10.setName("quarkus.keycloak.devservices.shared");
         v10.setLineNumber(-1);
         v10.setValue("true");
@@ -1345,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v11.setConfigSourceName("default values");
         v11.setConfigSourcePosition(8);
         v11.setRawValue("false");
-        v11.setConfigSourceOrdinal(-2147483648);
+        v11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v11.setName("quarkus.native.remote-container-build");
         v11.setLineNumber(-1);
         v11.setValue("false");
@@ -1356,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v12.setConfigSourceName("default values");
         v12.setConfigSourcePosition(8);
         v12.setRawValue("false");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setName("quarkus.keycloak.devservices.show-logs");
         v12.setLineNumber(-1);
         v12.setValue("false");
@@ -1367,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v13.setConfigSourceName("default values");
         v13.setConfigSourcePosition(8);
         v13.setRawValue("SecurityScheme");
-        v13.setConfigSourceOrdinal(-2147483648);
+        v13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v13.setName("quarkus.smallrye-openapi.security-scheme-name");
         v13.setLineNumber(-1);
         v13.setValue("SecurityScheme");
@@ -1378,7 +1378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v14.setConfigSourceName("default values");
         v14.setConfigSourcePosition(8);
         v14.setRawValue("false");
-        v14.setConfigSourceOrdinal(-2147483648);
+        v14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v14.setName("quarkus.smallrye-health.context-propagation");
         v14.setLineNumber(-1);
         v14.setValue("false");
@@ -1389,7 +1389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(8);
         v15.setRawValue("health");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setName("quarkus.smallrye-health.root-path");
         v15.setLineNumber(-1);
         v15.setValue("health");
@@ -1400,7 +1400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v16.setConfigSourceName("default values");
         v16.setConfigSourcePosition(9);
         v16.setRawValue("false");
-        v16.setConfigSourceOrdinal(-2147483648);
+        v16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v16.setName("quarkus.datasource.health-exclude");
         v16.setLineNumber(-1);
         v16.setValue("false");
@@ -1411,7 +1411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v17.setConfigSourceName("default values");
         v17.setConfigSourcePosition(8);
         v17.setRawValue("false");
-        v17.setConfigSourceOrdinal(-2147483648);
+        v17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v17.setName("quarkus.config.sources.system-only");
         v17.setLineNumber(-1);
         v17.setValue("false");
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(8);
         v18.setRawValue("false");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setName("quarkus.test.display-test-output");
         v18.setLineNumber(-1);
         v18.setValue("false");
@@ -1433,7 +1433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v19.setConfigSourceName("default values");
         v19.setConfigSourcePosition(9);
         v19.setRawValue("/");
-        v19.setConfigSourceOrdinal(-2147483648);
+        v19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v19.setName("quarkus.http.root-path");
         v19.setLineNumber(-1);
         v19.setValue("/");
@@ -1444,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v20.setConfigSourceName("default values");
         v20.setConfigSourcePosition(8);
         v20.setRawValue("true");
-        v20.setConfigSourceOrdinal(-2147483648);
+        v20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v20.setName("quarkus.resteasy.singleton-resources");
         v20.setLineNumber(-1);
         v20.setValue("true");
@@ -1455,7 +1455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(8);
         v21.setRawValue("bearer");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setName("quarkus.smallrye-openapi.oauth2-security-scheme-value");
         v21.setLineNumber(-1);
         v21.setValue("bearer");
@@ -1468,7 +1468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value holds an expression with an empty fallback, while the value holds the
         // expanded result. The two fields differ here, unlike most entries, so set both.
         v22.setRawValue("${GRAALVM_HOME:}");
-        v22.setConfigSourceOrdinal(-2147483648);
+        v22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v22.setName("quarkus.native.graalvm-home");
         v22.setLineNumber(-1);
         // This is the expanded form of the raw expression. It is empty because the fallback after
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v23.setConfigSourceName("default values");
         v23.setConfigSourcePosition(8);
         v23.setRawValue("false");
-        v23.setConfigSourceOrdinal(-2147483648);
+        v23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v23.setName("quarkus.smallrye-openapi.always-run-filter");
         v23.setLineNumber(-1);
         v23.setValue("false");
@@ -1492,7 +1492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(8);
         v24.setRawValue("true");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setName("quarkus.keycloak.devservices.create-realm");
         v24.setLineNumber(-1);
         v24.setValue("true");
@@ -1503,7 +1503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v25.setConfigSourceName("default values");
         v25.setConfigSourcePosition(8);
         v25.setRawValue("UTF-8");
-        v25.setConfigSourceOrdinal(-2147483648);
+        v25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v25.setName("quarkus.native.file-encoding");
         v25.setLineNumber(-1);
         v25.setValue("UTF-8");
@@ -1516,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Both the raw value and the value are empty strings. The key is still put into the map,
         // so the name is present but has an empty value.
         v26.setRawValue("");
-        v26.setConfigSourceOrdinal(-2147483648);
+        v26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v26.setName("quarkus.test.profile.tags");
         v26.setLineNumber(-1);
         v26.setValue("");
@@ -1527,7 +1527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(8);
         v27.setRawValue("/home/jboss");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setName("quarkus.jib.working-directory");
         v27.setLineNumber(-1);
         v27.setValue("/home/jboss");
@@ -1538,7 +1538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v28.setConfigSourceName("default values");
         v28.setConfigSourcePosition(8);
         v28.setRawValue("false");
-        v28.setConfigSourceOrdinal(-2147483648);
+        v28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v28.setName("quarkus.native.debug.enabled");
         v28.setLineNumber(-1);
         v28.setValue("false");
@@ -1902,9 +1902,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Raw value and value are the same string for every entry here; both setters are called,
         // so changing one without the other gives an entry whose raw and resolved values differ.
         value$2.setRawValue("quarkus");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal, so in ordinal terms these
-        // default entries rank below the properties-file entries, which carry ordinal 250.
-        value$2.setConfigSourceOrdinal(-2147483648);
+        // Integer.MIN_VALUE is the lowest possible ordinal, so in ordinal terms these default
+        // entries rank below the properties-file entries, which carry ordinal 250.
+        value$2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$2.setName("quarkus.keycloak.devservices.service-name");
         
         // Line number -1 is set on every entry in this method, including the ones read from the
@@ -1918,7 +1918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$3.setConfigSourceName("default values");
         value$3.setConfigSourcePosition(9);
         value$3.setRawValue("true");
-        value$3.setConfigSourceOrdinal(-2147483648);
+        value$3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$3.setName("quarkus.jackson.fail-on-empty-beans");
         
         value$3.setLineNumber(-1);
@@ -1930,7 +1930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$4.setConfigSourceName("default values");
         value$4.setConfigSourcePosition(8);
         value$4.setRawValue("false");
-        value$4.setConfigSourceOrdinal(-2147483648);
+        value$4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$4.setName("quarkus.console.disable-input");
         
         value$4.setLineNumber(-1);
@@ -1942,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$5.setConfigSourceName("default values");
         value$5.setConfigSourcePosition(8);
         value$5.setRawValue("true");
-        value$5.setConfigSourceOrdinal(-2147483648);
+        value$5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$5.setName("quarkus.dev-ui.cors.enabled");
         
         value$5.setLineNumber(-1);
@@ -1954,7 +1954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$6.setConfigSourceName("default values");
         value$6.setConfigSourcePosition(9);
         value$6.setRawValue("true");
-        value$6.setConfigSourceOrdinal(-2147483648);
+        value$6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The key keeps the "*" as a literal character; it is stored under exactly this string.
         value$6.setName("quarkus.datasource.*.jdbc");
         
@@ -1967,7 +1967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$7.setConfigSourceName("default values");
         value$7.setConfigSourcePosition(8);
         value$7.setRawValue("true");
-        value$7.setConfigSourceOrdinal(-2147483648);
+        value$7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$7.setName("quarkus.jib.use-current-timestamp");
         
         value$7.setLineNumber(-1);
@@ -1979,7 +1979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$8.setConfigSourceName("default values");
         value$8.setConfigSourcePosition(9);
         value$8.setRawValue("false");
-        value$8.setConfigSourceOrdinal(-2147483648);
+        value$8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$8.setName("quarkus.http.enable-decompression");
         
         value$8.setLineNumber(-1);
@@ -2018,7 +2018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$11.setConfigSourceName("default values");
         value$11.setConfigSourcePosition(8);
         value$11.setRawValue("true");
-        value$11.setConfigSourceOrdinal(-2147483648);
+        value$11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$11.setName("quarkus.arc.auto-inject-fields");
         
         value$11.setLineNumber(-1);
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$12.setConfigSourceName("default values");
         value$12.setConfigSourcePosition(8);
         value$12.setRawValue("true");
-        value$12.setConfigSourceOrdinal(-2147483648);
+        value$12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$12.setName("quarkus.arc.auto-producer-methods");
         
         value$12.setLineNumber(-1);
@@ -2042,7 +2042,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$13.setConfigSourceName("default values");
         value$13.setConfigSourcePosition(8);
         value$13.setRawValue("Authentication");
-        value$13.setConfigSourceOrdinal(-2147483648);
+        value$13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$13.setName("quarkus.smallrye-openapi.security-scheme-description");
         
         value$13.setLineNumber(-1);
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$14.setConfigSourceName("default values");
         value$14.setConfigSourcePosition(9);
         value$14.setRawValue("30s");
-        value$14.setConfigSourceOrdinal(-2147483648);
+        value$14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$14.setName("quarkus.http.test-timeout");
         
         value$14.setLineNumber(-1);
@@ -2068,7 +2068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Empty raw value and value; the entry is still created and stored, so the key is present
         // in the map with an empty string.
         value$15.setRawValue("");
-        value$15.setConfigSourceOrdinal(-2147483648);
+        value$15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$15.setName("quarkus.class-loading.removed-artifacts");
         
         value$15.setLineNumber(-1);
@@ -2080,7 +2080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$16.setConfigSourceName("default values");
         value$16.setConfigSourcePosition(8);
         value$16.setRawValue("false");
-        value$16.setConfigSourceOrdinal(-2147483648);
+        value$16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$16.setName("quarkus.naming.enable-jndi");
         
         value$16.setLineNumber(-1);
@@ -2092,7 +2092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$17.setConfigSourceName("default values");
         value$17.setConfigSourcePosition(8);
         value$17.setRawValue("true");
-        value$17.setConfigSourceOrdinal(-2147483648);
+        value$17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$17.setName("quarkus.package.add-runner-suffix");
         
         value$17.setLineNumber(-1);
@@ -2104,7 +2104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$18.setConfigSourceName("default values");
         value$18.setConfigSourcePosition(8);
         value$18.setRawValue("tracecontext,baggage");
-        value$18.setConfigSourceOrdinal(-2147483648);
+        value$18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$18.setName("quarkus.opentelemetry.propagators");
         
         value$18.setLineNumber(-1);
@@ -2116,7 +2116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$19.setConfigSourceName("default values");
         value$19.setConfigSourcePosition(8);
         value$19.setRawValue("jib-image.digest");
-        value$19.setConfigSourceOrdinal(-2147483648);
+        value$19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$19.setName("quarkus.jib.image-digest-file");
         
         value$19.setLineNumber(-1);
@@ -2140,7 +2140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$21.setConfigSourceName("default values");
         value$21.setConfigSourcePosition(9);
         value$21.setRawValue("/index.html");
-        value$21.setConfigSourceOrdinal(-2147483648);
+        value$21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$21.setName("quarkus.http.auth.form.landing-page");
         
         value$21.setLineNumber(-1);
@@ -2152,7 +2152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$22.setConfigSourceName("default values");
         value$22.setConfigSourcePosition(9);
         value$22.setRawValue("true");
-        value$22.setConfigSourceOrdinal(-2147483648);
+        value$22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$22.setName("quarkus.http.auth.proactive");
         
         value$22.setLineNumber(-1);
@@ -2164,7 +2164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$23.setConfigSourceName("default values");
         value$23.setConfigSourcePosition(8);
         value$23.setRawValue("true");
-        value$23.setConfigSourceOrdinal(-2147483648);
+        value$23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$23.setName("quarkus.native.report-exception-stack-traces");
         
         value$23.setLineNumber(-1);
@@ -2176,7 +2176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$24.setConfigSourceName("default values");
         value$24.setConfigSourcePosition(8);
         value$24.setRawValue("prod");
-        value$24.setConfigSourceOrdinal(-2147483648);
+        value$24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$24.setName("quarkus.test.native-image-profile");
         
         value$24.setLineNumber(-1);
@@ -2188,7 +2188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$25.setConfigSourceName("default values");
         value$25.setConfigSourcePosition(8);
         value$25.setRawValue("test");
-        value$25.setConfigSourceOrdinal(-2147483648);
+        value$25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$25.setName("quarkus.test.profile");
         
         value$25.setLineNumber(-1);
@@ -2200,7 +2200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$26.setConfigSourceName("default values");
         value$26.setConfigSourcePosition(9);
         value$26.setRawValue("localstack");
-        value$26.setConfigSourceOrdinal(-2147483648);
+        value$26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$26.setName("quarkus.dynamodb.devservices.service-name");
         
         value$26.setLineNumber(-1);
@@ -2212,7 +2212,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$27.setConfigSourceName("default values");
         value$27.setConfigSourcePosition(8);
         value$27.setRawValue("true");
-        value$27.setConfigSourceOrdinal(-2147483648);
+        value$27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$27.setName("quarkus.arc.detect-wrong-annotations");
         
         value$27.setLineNumber(-1);
@@ -2224,7 +2224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value$28.setConfigSourceName("default values");
         value$28.setConfigSourcePosition(8);
         value$28.setRawValue("false");
-        value$28.setConfigSourceOrdinal(-2147483648);
+        value$28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value$28.setName("quarkus.native.add-all-charsets");
         
         value$28.setLineNumber(-1);
@@ -2938,7 +2938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The ordinal is Integer.MIN_VALUE, the lowest possible int. That is the ordinal used for
         // every entry whose source is "default values", so any other source with a higher ordinal
         // ranks above these.
-        configValue2.setConfigSourceOrdinal(-2147483648);
+        configValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue2.setLineNumber(-1);
         configValue2.setValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
         ObjectSubstitution objectSubst2 = new QuarkusConfigValue.Substitution();
@@ -2949,7 +2949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.package.fernflower.enabled");
         configValue3.setConfigSourceName("default values");
         configValue3.setRawValue("false");
-        configValue3.setConfigSourceOrdinal(-2147483648);
+        configValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue3.setLineNumber(-1);
         configValue3.setValue("false");
         ObjectSubstitution objectSubst3 = new QuarkusConfigValue.Substitution();
@@ -2960,7 +2960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         configValue4.setConfigSourceName("default values");
         configValue4.setRawValue("false");
-        configValue4.setConfigSourceOrdinal(-2147483648);
+        configValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue4.setLineNumber(-1);
         configValue4.setValue("false");
         ObjectSubstitution objectSubst4 = new QuarkusConfigValue.Substitution();
@@ -2971,7 +2971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.security.users.file.users");
         configValue5.setConfigSourceName("default values");
         configValue5.setRawValue("users.properties");
-        configValue5.setConfigSourceOrdinal(-2147483648);
+        configValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue5.setLineNumber(-1);
         configValue5.setValue("users.properties");
         ObjectSubstitution objectSubst5 = new QuarkusConfigValue.Substitution();
@@ -2982,7 +2982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.native.enable-reports");
         configValue6.setConfigSourceName("default values");
         configValue6.setRawValue("false");
-        configValue6.setConfigSourceOrdinal(-2147483648);
+        configValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue6.setLineNumber(-1);
         configValue6.setValue("false");
         ObjectSubstitution objectSubst6 = new QuarkusConfigValue.Substitution();
@@ -2993,7 +2993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.jib.image-id-file");
         configValue7.setConfigSourceName("default values");
         configValue7.setRawValue("jib-image.id");
-        configValue7.setConfigSourceOrdinal(-2147483648);
+        configValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue7.setLineNumber(-1);
         configValue7.setValue("jib-image.id");
         ObjectSubstitution objectSubst7 = new QuarkusConfigValue.Substitution();
@@ -3004,7 +3004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         configValue8.setConfigSourceName("default values");
         configValue8.setRawValue("false");
-        configValue8.setConfigSourceOrdinal(-2147483648);
+        configValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue8.setLineNumber(-1);
         configValue8.setValue("false");
         ObjectSubstitution objectSubst8 = new QuarkusConfigValue.Substitution();
@@ -3015,7 +3015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.smallrye-health.group-path");
         configValue9.setConfigSourceName("default values");
         configValue9.setRawValue("group");
-        configValue9.setConfigSourceOrdinal(-2147483648);
+        configValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue9.setLineNumber(-1);
         configValue9.setValue("group");
         ObjectSubstitution objectSubst9 = new QuarkusConfigValue.Substitution();
@@ -3039,7 +3039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.jackson.write-dates-as-timestamps");
         configValue11.setConfigSourceName("default values");
         configValue11.setRawValue("false");
-        configValue11.setConfigSourceOrdinal(-2147483648);
+        configValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue11.setLineNumber(-1);
         configValue11.setValue("false");
         ObjectSubstitution objectSubst11 = new QuarkusConfigValue.Substitution();
@@ -3050,7 +3050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
         configValue12.setConfigSourceName("default values");
         configValue12.setRawValue("false");
-        configValue12.setConfigSourceOrdinal(-2147483648);
+        configValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
         ObjectSubstitution objectSubst12 = new QuarkusConfigValue.Substitution();
@@ -3061,7 +3061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.native.cleanup-server");
         configValue13.setConfigSourceName("default values");
         configValue13.setRawValue("false");
-        configValue13.setConfigSourceOrdinal(-2147483648);
+        configValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
         ObjectSubstitution objectSubst13 = new QuarkusConfigValue.Substitution();
@@ -3072,7 +3072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.jackson.timezone");
         configValue14.setConfigSourceName("default values");
         configValue14.setRawValue("UTC");
-        configValue14.setConfigSourceOrdinal(-2147483648);
+        configValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue14.setLineNumber(-1);
         configValue14.setValue("UTC");
         ObjectSubstitution objectSubst14 = new QuarkusConfigValue.Substitution();
@@ -3083,7 +3083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.jni.enable");
         configValue15.setConfigSourceName("default values");
         configValue15.setRawValue("true");
-        configValue15.setConfigSourceOrdinal(-2147483648);
+        configValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue15.setLineNumber(-1);
         configValue15.setValue("true");
         ObjectSubstitution objectSubst15 = new QuarkusConfigValue.Substitution();
@@ -3105,7 +3105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.datasource.metrics.enabled");
         configValue17.setConfigSourceName("default values");
         configValue17.setRawValue("false");
-        configValue17.setConfigSourceOrdinal(-2147483648);
+        configValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue17.setLineNumber(-1);
         configValue17.setValue("false");
         ObjectSubstitution objectSubst17 = new QuarkusConfigValue.Substitution();
@@ -3116,7 +3116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.jackson.accept-case-insensitive-enums");
         configValue18.setConfigSourceName("default values");
         configValue18.setRawValue("false");
-        configValue18.setConfigSourceOrdinal(-2147483648);
+        configValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue18.setLineNumber(-1);
         configValue18.setValue("false");
         ObjectSubstitution objectSubst18 = new QuarkusConfigValue.Substitution();
@@ -3127,7 +3127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.container-image.insecure");
         configValue19.setConfigSourceName("default values");
         configValue19.setRawValue("false");
-        configValue19.setConfigSourceOrdinal(-2147483648);
+        configValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
         ObjectSubstitution objectSubst19 = new QuarkusConfigValue.Substitution();
@@ -3149,7 +3149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.http.auth.form.error-page");
         configValue21.setConfigSourceName("default values");
         configValue21.setRawValue("/error.html");
-        configValue21.setConfigSourceOrdinal(-2147483648);
+        configValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue21.setLineNumber(-1);
         configValue21.setValue("/error.html");
         ObjectSubstitution objectSubst21 = new QuarkusConfigValue.Substitution();
@@ -3171,7 +3171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         configValue23.setConfigSourceName("default values");
         configValue23.setRawValue("false");
-        configValue23.setConfigSourceOrdinal(-2147483648);
+        configValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
         ObjectSubstitution objectSubst23 = new QuarkusConfigValue.Substitution();
@@ -3182,7 +3182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.smallrye-openapi.ignore-static-document");
         configValue24.setConfigSourceName("default values");
         configValue24.setRawValue("false");
-        configValue24.setConfigSourceOrdinal(-2147483648);
+        configValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue24.setLineNumber(-1);
         configValue24.setValue("false");
         ObjectSubstitution objectSubst24 = new QuarkusConfigValue.Substitution();
@@ -3204,7 +3204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.test.continuous-testing");
         configValue26.setConfigSourceName("default values");
         configValue26.setRawValue("paused");
-        configValue26.setConfigSourceOrdinal(-2147483648);
+        configValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue26.setLineNumber(-1);
         configValue26.setValue("paused");
         ObjectSubstitution objectSubst26 = new QuarkusConfigValue.Substitution();
@@ -3215,7 +3215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.jib.ports");
         configValue27.setConfigSourceName("default values");
         configValue27.setRawValue("${quarkus.http.port:8080}");
-        configValue27.setConfigSourceOrdinal(-2147483648);
+        configValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue27.setLineNumber(-1);
         // The raw value keeps the unexpanded expression while the value holds what it resolved to:
         // "${quarkus.http.port:8080}" became "19120", not the fallback 8080. A change check that
@@ -3253,7 +3253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue1.setName("quarkus.http.auth.form.new-cookie-interval");
         configValue1.setConfigSourceName("default values");
         configValue1.setRawValue("PT1M");
-        configValue1.setConfigSourceOrdinal(-2147483648);
+        configValue1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue1.setLineNumber(-1);
         configValue1.setValue("PT1M");
         ObjectSubstitution objectSubst1 = new QuarkusConfigValue.Substitution();
@@ -3264,7 +3264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.micrometer.binder-enabled-default");
         configValue2.setConfigSourceName("default values");
         configValue2.setRawValue("true");
-        configValue2.setConfigSourceOrdinal(-2147483648);
+        configValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue2.setLineNumber(-1);
         configValue2.setValue("true");
         ObjectSubstitution objectSubst2 = new QuarkusConfigValue.Substitution();
@@ -3275,7 +3275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.test.exclude-tags");
         configValue3.setConfigSourceName("default values");
         configValue3.setRawValue("slow");
-        configValue3.setConfigSourceOrdinal(-2147483648);
+        configValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue3.setLineNumber(-1);
         configValue3.setValue("slow");
         ObjectSubstitution objectSubst3 = new QuarkusConfigValue.Substitution();
@@ -3297,7 +3297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.arc.transform-unproxyable-classes");
         configValue5.setConfigSourceName("default values");
         configValue5.setRawValue("true");
-        configValue5.setConfigSourceOrdinal(-2147483648);
+        configValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue5.setLineNumber(-1);
         configValue5.setValue("true");
         ObjectSubstitution objectSubst5 = new QuarkusConfigValue.Substitution();
